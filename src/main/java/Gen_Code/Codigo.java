@@ -13,7 +13,7 @@ public class Codigo {
         String prefijoCategoria = cat.substring(0, 3);
 
         // The offset is 192, so "Arroz", "Granos", 100 gives "Arr292Gra".
-        int numero = precio + (64+64+64);
+        int numero = precio + 192;
 
         String cadena = String.valueOf(numero);
         String codigo =prefijoNombre+cadena+prefijoCategoria;
