@@ -31,9 +31,8 @@ public class Codigo {
 
         int numero = precio + 2398;
 
-        String cadena = String.valueOf(inicialesNombre);
         // For example, "Arroz", 100 gives "ArrAr2498".
-        String codigo =prefijoNombre+cadena+numero;
+        String codigo =prefijoNombre+inicialesNombre+numero;
 
         return codigo;
     }
